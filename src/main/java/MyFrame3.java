@@ -2,8 +2,10 @@ import java.awt.BorderLayout;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.net.URL;
 
 import javax.swing.JApplet;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.Timer;
 
@@ -44,6 +46,18 @@ public class MyFrame3 extends JApplet implements ActionListener{
 	}
 
 	public static void main(String[] args) {
-		new MyFrame3();
+		MyFrame3 applet = new MyFrame3() {
+			// Loads the images through the Toolkit, as the browser's context would.
+			@Override
+			public Image getImage(URL url) {
+				return getToolkit().getImage(url);
+			}
+		};
+		JFrame frame = new JFrame();
+		frame.setSize(400, 400);
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.add(applet);
+		applet.init();
+		frame.setVisible(true);
 	}
 }
