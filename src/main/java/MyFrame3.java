@@ -45,6 +45,11 @@ public class MyFrame3 extends JApplet implements ActionListener{
 		mp.repaint();
 	}
 
+	@Override
+	public void destroy() {
+		timer.stop();
+	}
+
 	public static void main(String[] args) {
 		MyFrame3 applet = new MyFrame3() {
 			// Loads the images through the Toolkit, as the browser's context would.
